@@ -35,16 +35,14 @@ import d.b.a.c_2;
 import d.b.a.g_2;
 import d.e.a.h0;
 
-import h.d0;
-
-import k.b_2;
-
 import mobile.app.core.format.CurrencyFormatter;
 import mobile.app.core.network.ApiClient;
 import mobile.app.core.network.ApiInterface;
 import mobile.app.core.requests.ApiCallback;
 import mobile.app.core.requests.ApiRequest;
 import mobile.app.core.storage.LocalData;
+
+import okhttp3.ResponseBody;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -58,6 +56,8 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import retrofit2.Call;
 
 public class BottomsheetFragment extends BottomSheetDialogFragment {
 
@@ -427,7 +427,7 @@ public class BottomsheetFragment extends BottomSheetDialogFragment {
     private void checkInstallation() {
         // apiService is created here and nowhere else in this class, so loadColorOptions must only
         // run after this method.
-        apiService = ApiClient.getClient(getActivity()).b(ApiInterface.class);
+        apiService = ApiClient.getClient(getActivity()).create(ApiInterface.class);
         // The product's handle is used only when the hosting activity was started with a "handle"
         // extra; otherwise the field's initial value is sent.
         if (getActivity().getIntent().hasExtra("handle")) {
@@ -436,7 +436,7 @@ public class BottomsheetFragment extends BottomSheetDialogFragment {
 
         Log.i("HANDLE_RECEIVED", "" + handle);
 
-        b_2<d0> call = apiService.getInstallationStatus(
+        Call<ResponseBody> call = apiService.getInstallationStatus(
                 this.getResources().getString(R.string.mid), getResources().getString(R.string.shopdomain), handle);
         try {
             ApiRequest.send(call, new ApiCallback() {
@@ -449,9 +449,9 @@ public class BottomsheetFragment extends BottomSheetDialogFragment {
                             // A body that isn't a JSON object, or whose flag is missing or not
                             // boolean, ends in the catch, and no colour options are loaded.
                             JSONObject response = new JSONObject(s.toString());
-                            // the flag has to be present, but the colour options are loaded whatever it says
-                            response.getBoolean("is_installed");
-                            loadColorOptions();
+                            if (response.getBoolean("is_installed")) {
+                                loadColorOptions();
+                            }
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -594,11 +594,11 @@ public class BottomsheetFragment extends BottomSheetDialogFragment {
                                 relatveSelectionPrevious.setBackgroundColor(getResources().getColor(R.color.white));
                                 relatveSelectionCurrent.setBackgroundColor(getResources().getColor(R.color.black));
                                 selectedoption1previous.setTextColor(getResources().getColor(R.color.black));
-                                selectedoption2previous.setTextColor(getResources().getColor(R.color.white));
-                                selectedoption3previous.setTextColor(getResources().getColor(R.color.white));
+                                selectedoption2previous.setTextColor(getResources().getColor(R.color.black));
+                                selectedoption3previous.setTextColor(getResources().getColor(R.color.black));
                                 selectedoption1Current.setTextColor(getResources().getColor(R.color.white));
-                                selectedoption2Current.setTextColor(getResources().getColor(R.color.black));
-                                selectedoption3Currrent.setTextColor(getResources().getColor(R.color.black));
+                                selectedoption2Current.setTextColor(getResources().getColor(R.color.white));
+                                selectedoption3Currrent.setTextColor(getResources().getColor(R.color.white));
                                 // The id is read back from the row's variantid text, set while the
                                 // row was built.
                                 selectedVariantId = selectedVariantTextView.getText().toString();

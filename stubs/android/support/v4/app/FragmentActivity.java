@@ -1,0 +1,21 @@
+package android.support.v4.app;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for the support library's FragmentActivity: k() is its fragment manager, and the
+ * views of its fragments are destroyed with it.
+ */
+public class FragmentActivity extends Activity {
+    private final FragmentManager fragmentManager = new FragmentManager(this);
+
+    public FragmentManager k() {
+        return fragmentManager;
+    }
+
+    @Override
+    protected void onDestroy() {
+        fragmentManager.destroyViews();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,62 @@
+package android.support.v4.app;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the support library's FragmentManager: puts a fragment's view into a container of
+ * its activity's layout, and destroys the views of the fragments it holds.
+ */
+public class FragmentManager {
+    private final FragmentActivity activity;
+    private final List<Fragment> fragments = new ArrayList<>();
+    private final Map<Integer, Fragment> containers = new HashMap<>();
+
+    FragmentManager(FragmentActivity activity) {
+        this.activity = activity;
+    }
+
+    public FragmentTransaction beginTransaction() {
+        return new FragmentTransaction(this);
+    }
+
+    public Fragment findFragmentById(int id) {
+        return containers.get(id);
+    }
+
+    /** Hands the fragment this manager's activity and returns the view it creates. */
+    public View attach(Fragment fragment, ViewGroup container) {
+        fragment.activity = activity;
+        fragments.add(fragment);
+        return fragment.onCreateView(activity.getLayoutInflater(), container, null);
+    }
+
+    /** Destroys the fragment's view, once. */
+    public void detach(Fragment fragment) {
+        if (fragments.remove(fragment)) {
+            fragment.t0();
+        }
+    }
+
+    void replace(int containerViewId, Fragment fragment) {
+        ViewGroup container = activity.findViewById(containerViewId);
+        Fragment previous = containers.put(containerViewId, fragment);
+        if (previous != null) {
+            detach(previous);
+        }
+        container.removeAllViews();
+        container.addView(attach(fragment, container));
+    }
+
+    void destroyViews() {
+        for (Fragment fragment : new ArrayList<>(fragments)) {
+            detach(fragment);
+        }
+        containers.clear();
+    }
+}

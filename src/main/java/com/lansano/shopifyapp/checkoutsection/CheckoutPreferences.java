@@ -19,11 +19,12 @@ public class CheckoutPreferences {
 
     /** How many items the cart holds: the sum of its quantities (stored as "1" or as numbers). */
     public int getItemCount() {
-        if (localData.getCartData() == null) {
+        String cartData = localData.getCartData();
+        if (cartData == null) {
             return 0;
         }
         try {
-            JSONObject cart = new JSONObject(localData.getCartData());
+            JSONObject cart = new JSONObject(cartData);
             int count = 0;
             for (Iterator<String> keys = cart.keys(); keys.hasNext(); ) {
                 count += Integer.parseInt(cart.getString(keys.next()));

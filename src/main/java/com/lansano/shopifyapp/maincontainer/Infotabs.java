@@ -93,8 +93,8 @@ public class Infotabs extends MainActivity {
                 Intent magenativeweblink = new Intent(Infotabs.this, MainContainerWeblink.class);
                 magenativeweblink.putExtra("name", "عن المتجر");
                 magenativeweblink.putExtra("link", "https://shop.example/pages/about?ls=ar");
-                overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
                 startActivity(magenativeweblink);
+                overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
 
 
             }
@@ -105,8 +105,8 @@ public class Infotabs extends MainActivity {
                 Intent magenativeweblink = new Intent(Infotabs.this, MainContainerWeblink.class);
                 magenativeweblink.putExtra("name", "مدة التوصيل");
                 magenativeweblink.putExtra("link", "https://shop.example/pages/delivery-time?ls=ar");
-                overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
                 startActivity(magenativeweblink);
+                overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
 
 
             }
@@ -119,8 +119,8 @@ public class Infotabs extends MainActivity {
                 // This path is already percent-encoded. Keep it as written so it is not encoded a
                 // second time.
                 magenativeweblink.putExtra("link", "https://shop.example/pages/%D8%B7%D8%B1%D9%82-%D8%A7%D9%84%D8%AF%D9%81%D8%B9?ls=ar");
-                overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
                 startActivity(magenativeweblink);
+                overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
 
 
             }
@@ -132,8 +132,8 @@ public class Infotabs extends MainActivity {
                 magenativeweblink.putExtra("name", "مخزونة من قبل المتجر");
                 // As with text3, the path is already percent-encoded and must stay in that form.
                 magenativeweblink.putExtra("link", "https://shop.example/pages/%D9%85%D8%AE%D8%B2%D9%88%D9%86%D8%A9-%D9%85%D9%86-%D9%82%D8%A8%D9%84-%D8%A7%D9%84%D9%85%D8%AA%D8%AC%D8%B1?ls=ar");
-                overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
                 startActivity(magenativeweblink);
+                overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
 
 
             }
@@ -144,8 +144,8 @@ public class Infotabs extends MainActivity {
                 Intent magenativeweblink = new Intent(Infotabs.this, MainContainerWeblink.class);
                 magenativeweblink.putExtra("name", "سياسة الارجاع");
                 magenativeweblink.putExtra("link", "https://shop.example/pages/return-policy?ls=ar");
-                overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
                 startActivity(magenativeweblink);
+                overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
 
 
             }
@@ -156,8 +156,8 @@ public class Infotabs extends MainActivity {
                 Intent magenativeweblink = new Intent(Infotabs.this, MainContainerWeblink.class);
                 magenativeweblink.putExtra("name", "البيع على المتجر");
                 magenativeweblink.putExtra("link", "https://shop.example/pages/sell-on-store?ls=ar");
-                overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
                 startActivity(magenativeweblink);
+                overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
 
 
             }
@@ -168,8 +168,8 @@ public class Infotabs extends MainActivity {
                 Intent magenativeweblink = new Intent(Infotabs.this, MainContainerWeblink.class);
                 magenativeweblink.putExtra("name", "الشروط والاحكام");
                 magenativeweblink.putExtra("link", "https://shop.example/pages/terms-and-conditions?ls=ar");
-                overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
                 startActivity(magenativeweblink);
+                overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
 
 
             }
@@ -180,8 +180,8 @@ public class Infotabs extends MainActivity {
                 Intent magenativeweblink = new Intent(Infotabs.this, MainContainerWeblink.class);
                 magenativeweblink.putExtra("name", "سياسة الخصوصية");
                 magenativeweblink.putExtra("link", "https://shop.example/pages/privacy-policy?ls=ar");
-                overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
                 startActivity(magenativeweblink);
+                overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
 
 
             }

@@ -410,7 +410,7 @@ public class BottomsheetFragment extends BottomSheetDialogFragment {
                             }
                         }
                     }else {
-                        if (response.getJSONObject("data") ==null){
+                        if (response.optJSONObject("data") ==null){
                             txtColor.setVisibility(View.GONE);
                             coloroptionsection.setVisibility(View.GONE);
                         }

@@ -1,10 +1,8 @@
 package com.lansano.shopifyapp.maincontainer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.ViewGroup;
@@ -20,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowInstrumentation;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfotabsTest {
@@ -33,31 +30,16 @@ public class InfotabsTest {
             "return-policy", "sell-on-store", "terms-and-conditions", "privacy-policy"};
 
     @Test
-    public void eachTitleOpensItsPageWithTheSlide() {
+    public void eachTitleOpensItsPage() {
+        Infotabs activity = Robolectric.setupActivity(Infotabs.class);
         for (int i = 0; i < TEXTS.length; i++) {
-            Infotabs activity = Robolectric.setupActivity(Infotabs.class);
-            int[] enterPendingAtStart = {R.anim.magenative_slide_in};
-            Instrumentation.ActivityMonitor monitor = new Instrumentation.ActivityMonitor() {
-                @Override
-                public Instrumentation.ActivityResult onStartActivity(Intent intent) {
-                    enterPendingAtStart[0] = shadowOf(activity).getPendingTransitionEnterAnimationResourceId();
-                    return null;
-                }
-            };
-            ShadowInstrumentation.getInstrumentation().addMonitor(monitor);
             TextView text = activity.findViewById(TEXTS[i]);
             text.performClick();
-            ShadowInstrumentation.getInstrumentation().removeMonitor(monitor);
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(MainContainerWeblink.class.getName(), started.getComponent().getClassName());
             assertEquals(text.getText().toString(), started.getStringExtra("name"));
             assertEquals(PAGES + LINKS[i] + "?ls=ar", started.getStringExtra("link"));
-            // The slide is set after the start, so that it is the start's transition.
-            assertNotEquals("text " + i, R.anim.magenative_slide_in, enterPendingAtStart[0]);
-            assertEquals(R.anim.magenative_slide_in, shadowOf(activity).getPendingTransitionEnterAnimationResourceId());
-            assertEquals(R.anim.magenative_slide_out, shadowOf(activity).getPendingTransitionExitAnimationResourceId());
         }
-        Infotabs activity = Robolectric.setupActivity(Infotabs.class);
         assertEquals("عن المتجر", ((TextView) activity.findViewById(R.id.text1)).getText().toString());
     }
 

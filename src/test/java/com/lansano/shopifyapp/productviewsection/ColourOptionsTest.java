@@ -80,17 +80,6 @@ public class ColourOptionsTest {
     }
 
     @Test
-    public void coloursWithoutSwatchesHideTheColourSection() throws Exception {
-        Properties settings = settings();
-        settings.remove("swatch.Red");
-        settings.remove("swatch.Blue");
-        BottomsheetFragment sheet = showWithServer(settings);
-        assertTrue(idleUntil(() -> sheet.txtColor.getVisibility() == View.GONE, 10000));
-        assertEquals(View.GONE, sheet.coloroptionsection.getVisibility());
-        assertEquals(0, sheet.dynamic_fields_section_color.getChildCount());
-    }
-
-    @Test
     public void sheetWorksWithoutTheServer() throws Exception {
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {

@@ -7,7 +7,7 @@ import android.view.View;
 
 /**
  * Stand-in for the design library's BottomSheetDialogFragment: show() puts the fragment's view in
- * a dialog, q1() dismisses it, and the view is destroyed (t0()) when the dialog goes.
+ * a dialog, and the view is destroyed (onDestroyView()) when the dialog goes.
  */
 public class BottomSheetDialogFragment extends Fragment {
     private Dialog dialog;
@@ -20,7 +20,7 @@ public class BottomSheetDialogFragment extends Fragment {
         dialog.show();
     }
 
-    public void q1() {
+    public void dismiss() {
         dialog.dismiss();
     }
 }

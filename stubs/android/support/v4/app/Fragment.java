@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 
 /**
  * Stand-in for the support library's Fragment, with the members this app calls. Its
- * FragmentManager hands it its activity, asks onCreateView for its view and calls t0() once that
- * view is destroyed.
+ * FragmentManager hands it its activity, asks onCreateView for its view and calls onDestroyView()
+ * once that view is destroyed.
  */
 public class Fragment {
     FragmentActivity activity;
@@ -41,6 +41,6 @@ public class Fragment {
     }
 
     /** The fragment's view has been destroyed. */
-    public void t0() {
+    public void onDestroyView() {
     }
 }

@@ -39,7 +39,7 @@ public class FragmentManager {
     /** Destroys the fragment's view, once. */
     public void detach(Fragment fragment) {
         if (fragments.remove(fragment)) {
-            fragment.t0();
+            fragment.onDestroyView();
         }
     }
 

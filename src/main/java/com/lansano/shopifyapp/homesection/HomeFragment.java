@@ -288,8 +288,8 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
-    public void t0() {
+    public void onDestroyView() {
         unbinder.unbind();
-        super.t0();
+        super.onDestroyView();
     }
 }

@@ -92,8 +92,8 @@ public class FragmentDrawer extends Fragment {
     }
 
     @Override
-    public void t0() {
+    public void onDestroyView() {
         unbinder.unbind();
-        super.t0();
+        super.onDestroyView();
     }
 }

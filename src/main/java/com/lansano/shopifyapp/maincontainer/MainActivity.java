@@ -23,9 +23,9 @@ public class MainActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        k().beginTransaction().replace(R.id.drawer_container, new FragmentDrawer()).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.drawer_container, new FragmentDrawer()).commit();
         if (getClass() == MainActivity.class) {
-            k().beginTransaction().replace(R.id.MageNative_frame_container, new HomeFragment()).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.MageNative_frame_container, new HomeFragment()).commit();
         }
         updateCartCount();
     }

@@ -168,7 +168,7 @@ public class BottomsheetFragment extends BottomSheetDialogFragment {
                     if(selectedVariantId.isEmpty()){
                         Toast.makeText(getActivity(),getResources().getString(R.string.selectvariant),Toast.LENGTH_LONG).show();
                     }else{
-                        q1();
+                        dismiss();
                         // Adding this product directly drops any bundle entry stored under its raw
                         // id.
                         if (session.getBundleData() != null) {
@@ -242,11 +242,11 @@ public class BottomsheetFragment extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void t0() {
+    public void onDestroyView() {
         if (session.getCartData() != null) {
             String.valueOf(checkoutPreferences.getItemCount());
         }
-        super.t0();
+        super.onDestroyView();
     }
 
     /**
@@ -491,7 +491,7 @@ public class BottomsheetFragment extends BottomSheetDialogFragment {
         // The first image is shown; a product with no images makes get(0) throw.
         c_2 imageRequest = g_2.v(getActivity()).t(imageUrls.get(0));
         imageRequest.o(productimage);
-        new ImageSliderAdapter(getActivity().k(), imageUrls);
+        new ImageSliderAdapter(getActivity().getSupportFragmentManager(), imageUrls);
         final h0.v5 variantConnection = product.s();
         final List<h0.y5> edges = variantConnection.j();
         h0.y5 variantedge = null;

@@ -40,7 +40,7 @@ public class MainActivityTest {
 
         assertEquals("3", ((TextView) activity.findViewById(R.id.cartcount)).getText().toString());
         ViewGroup frame = activity.findViewById(R.id.MageNative_frame_container);
-        assertTrue(activity.k().findFragmentById(R.id.MageNative_frame_container) instanceof HomeFragment);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.MageNative_frame_container) instanceof HomeFragment);
         assertSame(frame, frame.findViewById(R.id.main).getParent().getParent());
     }
 
@@ -77,7 +77,7 @@ public class MainActivityTest {
     /** Every view field of the fragment in the container holds a view of exactly its type, until the activity goes. */
     private static void checkBoundThenCleared(int container, int fieldCount) throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Fragment fragment = controller.get().k().findFragmentById(container);
+        Fragment fragment = controller.get().getSupportFragmentManager().findFragmentById(container);
         int bound = 0;
         for (Field field : viewFields(fragment)) {
             assertEquals(field.getName(), field.getType(), field.get(fragment).getClass());

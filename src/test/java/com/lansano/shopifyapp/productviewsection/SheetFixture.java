@@ -47,7 +47,7 @@ final class SheetFixture {
         Bundle arguments = new Bundle();
         arguments.putSerializable("object", product);
         sheet.setArguments(arguments);
-        sheet.show(activity.k(), "sheet");
+        sheet.show(activity.getSupportFragmentManager(), "sheet");
         idle();
         return sheet;
     }

@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for the support library's Fragment, with the members this app calls. Its
- * FragmentManager hands it its activity, asks onCreateView for its view and calls onDestroyView()
- * once that view is destroyed.
+ * Stand-in for the support library's Fragment, with the members this app and Glide call.
+ * Its FragmentManager hands it its activity, asks onCreateView for its view, calls
+ * onDestroyView() once that view is destroyed, and onStart()/onStop() with its activity's.
  */
 public class Fragment {
     FragmentActivity activity;
@@ -38,6 +38,12 @@ public class Fragment {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
+    }
+
+    public void onStart() {
+    }
+
+    public void onStop() {
     }
 
     /** The fragment's view has been destroyed. */

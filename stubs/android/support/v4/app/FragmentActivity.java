@@ -4,13 +4,25 @@ import android.app.Activity;
 
 /**
  * Stand-in for the support library's FragmentActivity: it holds a fragment manager, and the views
- * of its fragments are destroyed with it.
+ * of its fragments start and stop with it and are destroyed with it.
  */
 public class FragmentActivity extends Activity {
     private final FragmentManager fragmentManager = new FragmentManager(this);
 
     public FragmentManager getSupportFragmentManager() {
         return fragmentManager;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        fragmentManager.dispatchStart(true);
+    }
+
+    @Override
+    protected void onStop() {
+        fragmentManager.dispatchStart(false);
+        super.onStop();
     }
 
     @Override

@@ -10,12 +10,15 @@ import java.util.Map;
 
 /**
  * Stand-in for the support library's FragmentManager: puts a fragment's view into a container of
- * its activity's layout, and destroys the views of the fragments it holds.
+ * its activity's layout or holds a fragment without a view under a tag, starts and stops the
+ * fragments with the activity, and destroys the views of the fragments it holds.
  */
 public class FragmentManager {
     private final FragmentActivity activity;
     private final List<Fragment> fragments = new ArrayList<>();
     private final Map<Integer, Fragment> containers = new HashMap<>();
+    private final Map<String, Fragment> tags = new HashMap<>();
+    private boolean started;
 
     FragmentManager(FragmentActivity activity) {
         this.activity = activity;
@@ -27,6 +30,10 @@ public class FragmentManager {
 
     public Fragment findFragmentById(int id) {
         return containers.get(id);
+    }
+
+    public Fragment findFragmentByTag(String tag) {
+        return tags.get(tag);
     }
 
     /** Hands the fragment this manager's activity and returns the view it creates. */
@@ -51,6 +58,26 @@ public class FragmentManager {
         }
         container.removeAllViews();
         container.addView(attach(fragment, container));
+    }
+
+    void add(Fragment fragment, String tag) {
+        fragment.activity = activity;
+        fragments.add(fragment);
+        tags.put(tag, fragment);
+        if (started) {
+            fragment.onStart();
+        }
+    }
+
+    void dispatchStart(boolean start) {
+        started = start;
+        for (Fragment fragment : new ArrayList<>(fragments)) {
+            if (start) {
+                fragment.onStart();
+            } else {
+                fragment.onStop();
+            }
+        }
     }
 
     void destroyViews() {

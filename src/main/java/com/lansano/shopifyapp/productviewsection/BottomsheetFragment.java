@@ -27,12 +27,12 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
 import com.lansano.shopifyapp.R;
 import com.lansano.shopifyapp.checkoutsection.CheckoutPreferences;
 import com.lansano.shopifyapp.maincontainer.MainActivity;
 
-import d.b.a.c_2;
-import d.b.a.g_2;
 import d.e.a.h0;
 
 import mobile.app.core.format.CurrencyFormatter;
@@ -489,8 +489,8 @@ public class BottomsheetFragment extends BottomSheetDialogFragment {
         }
 
         // The first image is shown; a product with no images makes get(0) throw.
-        c_2 imageRequest = g_2.v(getActivity()).t(imageUrls.get(0));
-        imageRequest.o(productimage);
+        DrawableTypeRequest<String> imageRequest = Glide.with(getActivity()).load(imageUrls.get(0));
+        imageRequest.into(productimage);
         new ImageSliderAdapter(getActivity().getSupportFragmentManager(), imageUrls);
         final h0.v5 variantConnection = product.s();
         final List<h0.y5> edges = variantConnection.j();
@@ -545,9 +545,9 @@ public class BottomsheetFragment extends BottomSheetDialogFragment {
                         TextView selectedoption3 = layout.findViewById(R.id.selectedoption3);
                         variantid.setText(variantedge.j().l().toString());
                         variantimage.setText(variantedge.j().m().j());
-                        c_2 imageRequest2 = g_2.v(getActivity()).t(variantedge.j().m().j());
-                        imageRequest2.T(0.5f);
-                        imageRequest2.o(image);
+                        DrawableTypeRequest<String> imageRequest2 = Glide.with(getActivity()).load(variantedge.j().m().j());
+                        imageRequest2.thumbnail(0.5f);
+                        imageRequest2.into(image);
                         int size = 0;
                         Iterator<h0.h6> iterator2 = edgesoption.iterator();
                         // Only the first three option values are shown; further ones are counted

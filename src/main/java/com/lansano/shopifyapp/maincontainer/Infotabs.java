@@ -46,7 +46,7 @@ public class Infotabs extends MainActivity {
 
         // The frame is looked up only after super.onCreate. The info layout is attached to it
         // directly because attachToRoot is true.
-        ViewGroup frame = (ViewGroup) findViewById(R.id.MageNative_frame_container);
+        ViewGroup frame = findViewById(R.id.MageNative_frame_container);
         getLayoutInflater().inflate(R.layout.info, frame, true);
         // Binding must come after the inflate, because text1 to text8 exist only in R.layout.info.
         ButterKnife.bind(this);

@@ -27,7 +27,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.DrawableTypeRequest;
 import com.bumptech.glide.Glide;
 import com.lansano.shopifyapp.R;
 import com.lansano.shopifyapp.checkoutsection.CheckoutPreferences;
@@ -361,7 +360,7 @@ public class BottomsheetFragment extends BottomSheetDialogFragment {
                                     public void onClick(View v) {
                                         // The colour key, lowercased, always goes to slot 1, the
                                         // second option.
-                                        selectOption(((Button) v).getTag().toString().toLowerCase(), 1);
+                                        selectOption(v.getTag().toString().toLowerCase(), 1);
                                         for (Map.Entry<String, VariantInfo> entry : variantMap.entrySet()) {
                                             System.out.println("Key varID= " + entry.getKey() + ", Value varID= " + entry.getValue());
                                         }
@@ -489,8 +488,7 @@ public class BottomsheetFragment extends BottomSheetDialogFragment {
         }
 
         // The first image is shown; a product with no images makes get(0) throw.
-        DrawableTypeRequest<String> imageRequest = Glide.with(getActivity()).load(imageUrls.get(0));
-        imageRequest.into(productimage);
+        Glide.with(getActivity()).load(imageUrls.get(0)).into(productimage);
         new ImageSliderAdapter(getActivity().getSupportFragmentManager(), imageUrls);
         final h0.v5 variantConnection = product.s();
         final List<h0.y5> edges = variantConnection.j();
@@ -545,9 +543,7 @@ public class BottomsheetFragment extends BottomSheetDialogFragment {
                         TextView selectedoption3 = layout.findViewById(R.id.selectedoption3);
                         variantid.setText(variantedge.j().l().toString());
                         variantimage.setText(variantedge.j().m().j());
-                        DrawableTypeRequest<String> imageRequest2 = Glide.with(getActivity()).load(variantedge.j().m().j());
-                        imageRequest2.thumbnail(0.5f);
-                        imageRequest2.into(image);
+                        Glide.with(getActivity()).load(variantedge.j().m().j()).thumbnail(0.5f).into(image);
                         int size = 0;
                         Iterator<h0.h6> iterator2 = edgesoption.iterator();
                         // Only the first three option values are shown; further ones are counted
@@ -675,7 +671,7 @@ public class BottomsheetFragment extends BottomSheetDialogFragment {
      * makes Base64.decode throw IllegalArgumentException.
      */
     public String decodeProductId(String productId) {
-        byte[] decodedBytes = Base64.decode(productId, 0);
+        byte[] decodedBytes = Base64.decode(productId, Base64.DEFAULT);
         String decodedString = new String(decodedBytes, StandardCharsets.UTF_8);
         String[] strings = decodedString.split("/");
         String id = strings[strings.length - 1];

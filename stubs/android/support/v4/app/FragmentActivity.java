@@ -3,8 +3,8 @@ package android.support.v4.app;
 import android.app.Activity;
 
 /**
- * Stand-in for the support library's FragmentActivity: it holds a fragment manager, and the views
- * of its fragments start and stop with it and are destroyed with it.
+ * Stand-in for the support library's FragmentActivity: it holds a fragment manager; its fragments
+ * start and stop with it, and their views are destroyed with it.
  */
 public class FragmentActivity extends Activity {
     private final FragmentManager fragmentManager = new FragmentManager(this);

@@ -36,11 +36,18 @@ public class FragmentManager {
         return tags.get(tag);
     }
 
-    /** Hands the fragment this manager's activity and returns the view it creates. */
+    /**
+     * Hands the fragment this manager's activity, starts it when the activity is started, and
+     * returns the view it creates.
+     */
     public View attach(Fragment fragment, ViewGroup container) {
         fragment.activity = activity;
         fragments.add(fragment);
-        return fragment.onCreateView(activity.getLayoutInflater(), container, null);
+        View view = fragment.onCreateView(activity.getLayoutInflater(), container, null);
+        if (started) {
+            fragment.onStart();
+        }
+        return view;
     }
 
     /** Destroys the fragment's view, once. */
@@ -61,12 +68,8 @@ public class FragmentManager {
     }
 
     void add(Fragment fragment, String tag) {
-        fragment.activity = activity;
-        fragments.add(fragment);
         tags.put(tag, fragment);
-        if (started) {
-            fragment.onStart();
-        }
+        attach(fragment, null);
     }
 
     void dispatchStart(boolean start) {
